@@ -1,0 +1,158 @@
+package org.belvatra.ddi_3_1.xml.xmlbeans.group;
+
+/**
+ * A document containing one Concepts element.
+ */
+public interface ConceptsDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Schema type for a document with exactly one Concepts element whose content is a ConceptType.
+     * It is resolved once at interface initialization from the named type system through this
+     * interface's class loader, so the schema resources have to be visible to that loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConceptsDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s3DBC10E1ADD29B0C1E7BCDDB72344095").resolveHandle("concepts8cbddoctype");
+    
+    /**
+     * Gets the "Concepts" element
+     */
+    org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptType getConcepts();
+    
+    /**
+     * Sets the "Concepts" element
+     */
+    void setConcepts(org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptType concepts);
+    
+    /**
+     * Appends and returns a new empty "Concepts" element
+     */
+    org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptType addNewConcepts();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Returns a document without its Concepts element. addNewConcepts creates an empty
+         * ConceptType in that place, and setConcepts puts the given ConceptType's content there.
+         */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument newInstance() {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Same as newInstance(), with the given options applied. Passing null gives the defaults.
+         */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing goes through the current thread's context type loader. The root element must
+          // be Concepts; any other root ends in XmlException. That rule is why the cast to
+          // ConceptsDocument holds.
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File and URL sources add IOException for read failures. The root rule is the same as
+          // for text.
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /**
+         * A byte stream lets the parser find the encoding from the bytes and the XML declaration.
+         */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /**
+         * A Reader supplies characters that are already decoded, so the declared encoding does not
+         * choose the charset.
+         */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Declares no IOException, unlike the file and stream overloads, so failures arrive as
+         * XmlException.
+         */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * The same root rule applies to content taken from a DOM node as to parsed text.
+         */
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_1.xml.xmlbeans.group.ConceptsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Wraps xis so that events are validated against this document type as they are read,
+         * without building an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The class is final with a private constructor, so it cannot be instantiated or extended.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

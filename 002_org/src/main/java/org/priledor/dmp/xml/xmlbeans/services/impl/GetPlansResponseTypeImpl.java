@@ -1,0 +1,338 @@
+package org.priledor.dmp.xml.xmlbeans.services.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.priledor.dmp.xml.xmlbeans.services.EmptyType;
+import org.priledor.dmp.xml.xmlbeans.services.GetPlansResponseType;
+import org.priledor.xml.report.ReportType;
+
+/**
+ * An XML GetPlansResponseType(@http://priledor.org/dmp/services).
+ *
+ * This is a complex type.
+ */
+public class GetPlansResponseTypeImpl extends XmlComplexContentImpl implements GetPlansResponseType {
+    private static final long serialVersionUID = 1L;
+
+    public GetPlansResponseTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Keys for the element store. Report sits in the report namespace, while None and Failure sit
+     * in the services namespace, so the namespace URIs must match exactly.
+     */
+    private static final javax.xml.namespace.QName REPORT$0 =
+        new javax.xml.namespace.QName("http://priledor.org/xml/report", "Report");
+    private static final javax.xml.namespace.QName NONE$2 =
+        new javax.xml.namespace.QName("http://priledor.org/dmp/services", "None");
+    private static final javax.xml.namespace.QName FAILURE$4 =
+        new javax.xml.namespace.QName("http://priledor.org/dmp/services", "Failure");
+
+    /**
+     * Gets a List of "Report" elements
+     */
+    public java.util.List<ReportType> getReportList() {
+        // This is a live view with no copy of its own. Every call goes to the store, so it always
+        // shows the current Report elements.
+        final class ReportList extends java.util.AbstractList<ReportType> {
+            public ReportType get(int i) {
+                return GetPlansResponseTypeImpl.this.getReportArray(i);
+            }
+
+            public ReportType set(int i, ReportType o) {
+                ReportType old = GetPlansResponseTypeImpl.this.getReportArray(i);
+                GetPlansResponseTypeImpl.this.setReportArray(i, o);
+                return old;
+            }
+
+            public void add(int i, ReportType o) {
+                // This first inserts an empty element at i, then copies the content of o into it.
+                // The object o itself is not attached.
+                GetPlansResponseTypeImpl.this.insertNewReport(i).set(o);
+            }
+
+            public ReportType remove(int i) {
+                // The old element is fetched before the removal so it can be returned. A bad index
+                // throws IndexOutOfBoundsException before anything is removed.
+                ReportType old = GetPlansResponseTypeImpl.this.getReportArray(i);
+                GetPlansResponseTypeImpl.this.removeReport(i);
+                return old;
+            }
+
+            public int size() {
+                return GetPlansResponseTypeImpl.this.sizeOfReportArray();
+            }
+
+        }
+
+        // Rejects use of an object detached from its document before any list is handed out.
+        synchronized (monitor()) {
+            check_orphaned();
+            return new ReportList();
+        }
+    }
+
+    /**
+     * Gets array of all "Report" elements
+     */
+    public ReportType[] getReportArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List<ReportType> targetList = new java.util.ArrayList<ReportType>();
+            get_store().find_all_element_users(REPORT$0, targetList);
+            // With no Report elements present, the result is a zero-length array, not null.
+            ReportType[] result = new ReportType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "Report" element
+     */
+    public ReportType getReportArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ReportType target = null;
+            target = (ReportType) get_store().find_element_user(REPORT$0, i);
+
+            // The store returns null past the last Report. This is turned into
+            // IndexOutOfBoundsException, so callers never receive null here.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "Report" element
+     */
+    public int sizeOfReportArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(REPORT$0);
+        }
+    }
+
+    /**
+     * Sets array of all "Report" element
+     */
+    public void setReportArray(ReportType[] reportArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(reportArray, REPORT$0);
+        }
+    }
+
+    /**
+     * Sets ith "Report" element
+     */
+    public void setReportArray(int i, ReportType report) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ReportType target = null;
+            target = (ReportType) get_store().find_element_user(REPORT$0, i);
+
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            // Copies the content of report into the existing element at i. The sequence never
+            // grows here; use insertNewReport or addNewReport for that.
+            target.set(report);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Report" element
+     */
+    public ReportType insertNewReport(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ReportType target = null;
+            target = (ReportType) get_store().insert_element_user(REPORT$0, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Report" element
+     */
+    public ReportType addNewReport() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ReportType target = null;
+            target = (ReportType) get_store().add_element_user(REPORT$0);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "Report" element
+     */
+    public void removeReport(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(REPORT$0, i);
+        }
+    }
+
+    /**
+     * Gets the "None" element
+     */
+    public EmptyType getNone() {
+        synchronized (monitor()) {
+            check_orphaned();
+            EmptyType target = null;
+            target = (EmptyType) get_store().find_element_user(NONE$2, 0);
+
+            // None is optional, so null means no None element is present.
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "None" element
+     */
+    public boolean isSetNone() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(NONE$2) != 0;
+        }
+    }
+
+    /**
+     * Sets the "None" element
+     */
+    public void setNone(EmptyType none) {
+        synchronized (monitor()) {
+            check_orphaned();
+            EmptyType target = null;
+            target = (EmptyType) get_store().find_element_user(NONE$2, 0);
+
+            // Creates None on first use. Later calls overwrite the same element instead of adding
+            // another.
+            if (target == null) {
+                target = (EmptyType) get_store().add_element_user(NONE$2);
+            }
+            target.set(none);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "None" element
+     */
+    public EmptyType addNewNone() {
+        synchronized (monitor()) {
+            check_orphaned();
+            EmptyType target = null;
+            // Appends without checking, unlike setNone, which reuses an existing None.
+            target = (EmptyType) get_store().add_element_user(NONE$2);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "None" element
+     */
+    public void unsetNone() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes only the first None element.
+            get_store().remove_element(NONE$2, 0);
+        }
+    }
+
+    /**
+     * Gets the "Failure" element
+     */
+    public java.lang.String getFailure() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(FAILURE$4, 0);
+
+            // A null result means no Failure element exists. This differs from a present but empty
+            // Failure, which returns its text.
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Failure" element
+     */
+    public XmlString xgetFailure() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(FAILURE$4, 0);
+            // Returns null when Failure is absent.
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Failure" element
+     */
+    public boolean isSetFailure() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(FAILURE$4) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Failure" element
+     */
+    public void setFailure(java.lang.String failure) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(FAILURE$4, 0);
+
+            // Creates Failure if absent, so the value is stored in a single element whether or not
+            // one existed.
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FAILURE$4);
+            }
+            target.setStringValue(failure);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Failure" element
+     */
+    public void xsetFailure(XmlString failure) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(FAILURE$4, 0);
+
+            // As in setFailure, an existing Failure is reused instead of a second one being
+            // appended.
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(FAILURE$4);
+            }
+            target.set(failure);
+        }
+    }
+
+    /**
+     * Unsets the "Failure" element
+     */
+    public void unsetFailure() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(FAILURE$4, 0);
+        }
+    }
+}
