@@ -105,7 +105,7 @@ public interface GetPlansResponseType extends org.apache.xmlbeans.XmlObject {
             GetPlansResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A"
             )
-        .resolveHandle("getplansresponsetype63fctype");
+        .resolveHandle("getplansresponsetype994etype");
 
     /**
      * Static entry points for creating or parsing instances. Every variant goes through the

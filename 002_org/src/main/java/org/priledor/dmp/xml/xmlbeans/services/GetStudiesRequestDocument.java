@@ -32,7 +32,7 @@ public interface GetStudiesRequestDocument extends org.apache.xmlbeans.XmlObject
             GetStudiesRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A"
             )
-        .resolveHandle("getstudiesrequest742fdoctype");
+        .resolveHandle("getstudiesrequestbb01doctype");
 
     /**
      * Every method here goes through the thread's context type loader with the type above. A null

@@ -14,7 +14,7 @@ public interface GetStudiesRequestType extends RetrievalType {
                     GetStudiesRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A"
                     )
-            .resolveHandle("getstudiesrequesttype0185type");
+            .resolveHandle("getstudiesrequesttype6357type");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface IdentifierTypeType extends XmlNMTOKEN {
      * match the compiled schema resources exactly, or the first use of any member fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifierTypeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("identifiertypetype430etype");
+            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("identifiertypetyped160type");
     /**
      * These come from Enum.table, so they are the same instances the table holds and can be
      * compared with ==.

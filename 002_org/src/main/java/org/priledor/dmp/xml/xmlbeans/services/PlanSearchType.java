@@ -27,7 +27,7 @@ public interface PlanSearchType extends SearchType {
      * match that same compiled schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanSearchType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("plansearchtype7ba0type");
+            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("plansearchtype22f2type");
 
     /**
      * Returns null when the element is absent. Use isSetTextSearch to tell absent from present.

@@ -27,7 +27,7 @@ public interface PlanTextSearchType extends TextSearchType {
      * that changes it must update all of them together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanTextSearchType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("plantextsearchtype5bb3type");
+            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("plantextsearchtype0485type");
 
     /**
      * Every method here binds to PlanTextSearchType.type and casts the result to this interface.

@@ -182,5 +182,5 @@ public interface ReferenceType extends org.priledor.ws.core.ReferenceType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A")
-            .resolveHandle("referencetype0738type");
+            .resolveHandle("referencetype3a8atype");
 }

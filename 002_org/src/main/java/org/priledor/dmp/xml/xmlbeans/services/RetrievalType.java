@@ -23,7 +23,7 @@ public interface RetrievalType extends org.priledor.ws.core.RetrievalType {
      * with the schema resources on that loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrievalType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("retrievaltypeb96ftype");
+            "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A").resolveHandle("retrievaltypea041type");
 
     /**
      * Gets the "user" element

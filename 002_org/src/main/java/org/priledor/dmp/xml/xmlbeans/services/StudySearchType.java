@@ -24,7 +24,7 @@ public interface StudySearchType extends SearchType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudySearchType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB214AF8F108E9EBFEDEDAC0FB4166D7A")
-            .resolveHandle("studysearchtype2232type");
+            .resolveHandle("studysearchtypee284type");
 
     /**
      * A factory class with static methods for creating instances
