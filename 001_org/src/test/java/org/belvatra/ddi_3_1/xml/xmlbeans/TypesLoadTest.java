@@ -16,15 +16,19 @@ public class TypesLoadTest {
 
     @Test
     public void everyInterfaceLoadsItsType() throws Exception {
-        File classes = new File(TypeSystemHolder.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        File root = new File(classes, "org/belvatra/ddi_3_1/xml/xmlbeans");
+        assertEveryInterfaceLoadsItsType(TypeSystemHolder.class, "org.belvatra.ddi_3_1.xml.xmlbeans");
+    }
+
+    /** Checks every interface compiled beside the type system holder, in pkg and below. */
+    public static void assertEveryInterfaceLoadsItsType(Class<?> holder, String pkg) throws Exception {
+        File classes = new File(holder.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> failed = new ArrayList<String>();
-        int loaded = check(root, "org.belvatra.ddi_3_1.xml.xmlbeans", failed);
+        int loaded = check(new File(classes, pkg.replace('.', '/')), pkg, failed);
         assertEquals(new ArrayList<String>(), failed);
         assertTrue(loaded > 0);
     }
 
-    private int check(File dir, String pkg, List<String> failed) {
+    private static int check(File dir, String pkg, List<String> failed) {
         int loaded = 0;
         for (File f : dir.listFiles()) {
             String name = f.getName();
