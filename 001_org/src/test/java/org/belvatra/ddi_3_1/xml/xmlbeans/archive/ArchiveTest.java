@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 public class ArchiveTest {
@@ -46,6 +47,15 @@ public class ArchiveTest {
         assertEquals("ada.example", p.getInstantMessagingArray(0).getStringValue());
         assertEquals("chat", p.getInstantMessagingArray(0).getType());
         assertTrue(parsed.validate());
+
+        im.setType("Skype");
+        person.addNewInstantMessaging().setType("Signal");
+        IndividualType q = OrganizationSchemeDocument.Factory.parse(doc.xmlText())
+                .getOrganizationScheme().getIndividualArray(0);
+        assertEquals(CommonInstantMessagingTypeCodeType.SKYPE,
+                ((CommonInstantMessagingTypeCodeType) q.getInstantMessagingArray(0).xgetType()).enumValue());
+        assertEquals(XmlString.type, q.getInstantMessagingArray(1).xgetType().instanceType());
+        assertTrue(doc.validate());
     }
 
     @Test
