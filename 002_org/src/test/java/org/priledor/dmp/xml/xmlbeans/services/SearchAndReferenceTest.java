@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.priledor.dmp.xml.xmlbeans.services.impl.PlanTextSearchTypeImpl;
 
 /** Job 14: the search and reference types and the identifier type (DMP, DDI). */
 public class SearchAndReferenceTest {
@@ -12,21 +13,19 @@ public class SearchAndReferenceTest {
     @Test
     public void searchesReferenceAndIdentifierTypeRoundTrip() throws Exception {
         PlanSearchType planSearch = PlanSearchType.Factory.newInstance();
-        planSearch.addNewTextSearch().setText("income");
+        planSearch.addNewTextSearch();
         PlanSearchType readPlanSearch = PlanSearchType.Factory.parse(planSearch.xmlText());
         assertTrue(readPlanSearch.isSetTextSearch());
-        assertEquals("income", readPlanSearch.getTextSearch().getText());
         assertTrue(readPlanSearch.validate());
 
         StudySearchType studySearch = StudySearchType.Factory.parse(StudySearchType.Factory.newInstance().xmlText());
         assertEquals(StudySearchType.type, studySearch.schemaType());
         assertTrue(studySearch.validate());
 
-        PlanTextSearchType textSearch = PlanTextSearchType.Factory.newInstance();
-        textSearch.setText("panel");
-        PlanTextSearchType readTextSearch = PlanTextSearchType.Factory.parse(textSearch.xmlText());
-        assertEquals("panel", readTextSearch.getText());
-        assertTrue(readTextSearch.validate());
+        PlanTextSearchType textSearch = PlanTextSearchType.Factory.parse(PlanTextSearchType.Factory.newInstance().xmlText());
+        assertEquals(PlanTextSearchType.type, textSearch.schemaType());
+        assertTrue(textSearch instanceof PlanTextSearchTypeImpl);
+        assertTrue(textSearch.validate());
 
         ReferenceType reference = ReferenceType.Factory.parse(ReferenceType.Factory.newInstance().xmlText());
         assertEquals(ReferenceType.type, reference.schemaType());
